@@ -8,6 +8,6 @@ public class BuildConfigTest {
     @Test
     public void flavorJoinsItsDimensions() {
         String dev = BuildConfig.FLAVOR_dev;
-        assertEquals(BuildConfig.FLAVOR, BuildConfig.FLAVOR_env + dev.substring(0, 1).toUpperCase() + dev.substring(1));
+        assertEquals(BuildConfig.FLAVOR_env + dev.substring(0, 1).toUpperCase() + dev.substring(1), BuildConfig.FLAVOR);
     }
 }
